@@ -1,0 +1,56 @@
+package net.mcreator.craftabletreasuresmod.item;
+
+import net.mcreator.craftabletreasuresmod.CraftableTreasuresModModElements;
+import net.mcreator.craftabletreasuresmod.itemgroup.CTMWorkspaceItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftableTreasuresModModElements.ModElement.Tag
+public class BoneHoeItem extends CraftableTreasuresModModElements.ModElement {
+	/**
+	 * Forge injects this once "craftable_treasures_mod:bone_hoe" is registered, and until then it
+	 * is null. The id must match setRegistryName below.
+	 */
+	@ObjectHolder("craftable_treasures_mod:bone_hoe")
+	public static final Item block = null;
+	public BoneHoeItem(CraftableTreasuresModModElements instance) {
+		super(instance, 69);
+	}
+
+	public void initElements() {
+		// The hoe takes an int damage modifier of 0, unlike the axe and shovel, which take floats.
+		// The -3.0f speed modifier leaves 1.0 on a base of 4.0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return (int) 95;
+			}
+
+			public float func_200928_b() {
+				return (float) 4f;
+			}
+
+			public float func_200929_c() {
+				// Apart from this -1f, the tier values are identical to the bone axe's tier.
+				return (float) -1f;
+			}
+
+			public int func_200925_d() {
+				return (int) 1;
+			}
+
+			public int func_200927_e() {
+				return (int) 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+			}
+		}, (int) 0, (float) -3.0f, new Item.Properties().func_200916_a(CTMWorkspaceItemGroup.tab)) {
+		}.setRegistryName("bone_hoe"));
+	}
+}
