@@ -55,7 +55,7 @@ public class TortoiseEntity extends CraftableTreasuresModModElements.ModElement 
 	 * the attribute map, so all of them refer to this one instance. The custom client factory lets
 	 * the client build the entity through the packet constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("tortoise")
 			.setRegistryName("tortoise"));
 	/**

@@ -3,7 +3,7 @@ package net.mcreator.craftabletreasuresmod.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.craftabletreasuresmod.entity.EyesoftheDemonEntity;
+import net.mcreator.craftabletreasuresmod.entity.TortoiseEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -17,13 +17,13 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
-public class EyesoftheDemonRenderer {
+public class TortoiseRenderer {
 	public static class ModelRegisterHandler {
 		@OnlyIn(Dist.CLIENT)
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
 			// Shadow size 0.5. The same fixed texture is returned for every entity.
-			RenderingRegistry.registerEntityRenderingHandler(EyesoftheDemonEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(TortoiseEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

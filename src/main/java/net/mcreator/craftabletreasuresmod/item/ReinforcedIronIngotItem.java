@@ -1,0 +1,20 @@
+package net.mcreator.craftabletreasuresmod.item;
+
+import net.mcreator.craftabletreasuresmod.CraftableTreasuresModModElements;
+import net.mcreator.craftabletreasuresmod.itemgroup.CTMWorkspaceItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftableTreasuresModModElements.ModElement.Tag
+public class ReinforcedIronIngotItem extends CraftableTreasuresModModElements.ModElement {
+	@ObjectHolder("craftable_treasures_mod:reinforced_iron_ingot")
+	public static final Item block = null;
+	public ReinforcedIronIngotItem(CraftableTreasuresModModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CTMWorkspaceItemGroup.tab)).setRegistryName("reinforced_iron_ingot"));
+	}
+}

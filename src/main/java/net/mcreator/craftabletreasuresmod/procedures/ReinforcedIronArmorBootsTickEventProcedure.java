@@ -1,0 +1,21 @@
+package net.mcreator.craftabletreasuresmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.craftabletreasuresmod.CraftableTreasuresModModElements;
+import net.minecraft.entity.Entity;
+
+@CraftableTreasuresModModElements.ModElement.Tag
+public class ReinforcedIronArmorBootsTickEventProcedure extends CraftableTreasuresModModElements.ModElement {
+	public ReinforcedIronArmorBootsTickEventProcedure(CraftableTreasuresModModElements instance) {
+		super(instance, 31);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ReinforcedIronArmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+	}
+}

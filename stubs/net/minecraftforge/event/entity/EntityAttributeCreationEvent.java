@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36): asks mods for the attribute maps of their entity types.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> map;
+
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeModifierMap> map) {
+		this.map = map;
+	}
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap attributes) {
+		if (map.containsKey(entity))
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.getRegistryName());
+		map.put(entity, attributes);
+	}
+}
