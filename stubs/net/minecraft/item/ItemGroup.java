@@ -5,14 +5,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public abstract class ItemGroup {
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -7,17 +7,13 @@ import net.minecraft.util.math.BlockPos;
 
 public class Path {
 	private final List<PathPoint> points;
-	private int currentPathIndex;
 
 	public Path(List<PathPoint> points, BlockPos target, boolean reachesTarget) {
 		this.points = points;
 	}
 
+	// Nothing walks a path here, so it is finished only when it has no points.
 	public boolean func_75879_b() {
-		return currentPathIndex >= points.size();
-	}
-
-	public void func_75875_a() {
-		currentPathIndex++;
+		return points.isEmpty();
 	}
 }

@@ -127,6 +127,7 @@ class TortoiseTest {
 			assertSame(TortoiseEntity.entity, spawner.field_242588_c);
 			assertEquals(Arrays.asList(20, 3, 6), Arrays.asList(spawner.field_76292_a, spawner.field_242589_d, spawner.field_242590_e));
 		}
+		assertSame(EntityClassification.CREATURE, TortoiseEntity.entity.func_220339_d());
 		assertTrue(Example.loadBiome("desert").getSpawner(EntityClassification.CREATURE).isEmpty());
 		assertTrue(Example.loadBiome("craftable_treasures_mod:plains").getSpawner(EntityClassification.CREATURE).isEmpty());
 	}
