@@ -75,7 +75,7 @@ public final class Example {
 		FMLJavaModLoadingContext.setActive(null);
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void register(IEventBus bus, IForgeRegistry<T> registry) throws ReflectiveOperationException {
+	private static <T extends IForgeRegistryEntry<T>> void register(IEventBus bus, IForgeRegistry<T> registry) {
 		bus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
 		ObjectHolderRegistry.applyObjectHolders();
 	}

@@ -16,6 +16,16 @@ import sun.misc.Unsafe;
 
 public class ObjectHolderRegistry {
 	private static final Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
+	private static final Unsafe unsafe;
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	public static void findObjectHolders(ModFileScanData scanData) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations())
@@ -24,11 +34,8 @@ public class ObjectHolderRegistry {
 						new ResourceLocation((String) holder.getAnnotationData().get("value")));
 	}
 
-	public static void applyObjectHolders() throws ReflectiveOperationException {
+	public static void applyObjectHolders() {
 		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet())
 			for (IForgeRegistry<?> registry : registries)
 				if (registry.getRegistrySuperType().isAssignableFrom(holder.getKey().getType()) && registry.containsKey(holder.getValue())) {

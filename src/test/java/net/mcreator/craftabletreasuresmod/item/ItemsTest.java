@@ -96,7 +96,8 @@ class ItemsTest {
 	private static void assertRegistered(ItemStack[] stacks) {
 		assertEquals(1, stacks.length);
 		assertFalse(stacks[0].func_190926_b());
-		assertTrue(stacks[0].func_77973_b().getRegistryName() != null);
+		Item item = stacks[0].func_77973_b();
+		assertTrue(item.getRegistryName().func_110624_b().equals("minecraft") || ForgeRegistries.ITEMS.getValue(item.getRegistryName()) == item);
 	}
 
 	@Test
