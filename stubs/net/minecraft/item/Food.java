@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean alwaysEdible;
 
-	private Food(int hunger, float saturation, boolean alwaysEdible) {
+	private Food(int hunger, float saturation) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	public int func_221466_a() {
@@ -20,14 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221468_d() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -39,13 +32,8 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, alwaysEdible);
+			return new Food(hunger, saturation);
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class PotionOfDreadFatigueItem extends CraftableTreasuresModModElements.M
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(null).func_200917_a(1).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(2f).func_221455_b().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(2f).func_221453_d()));
 			// Must match the ObjectHolder path, or the static block field stays null.
 			setRegistryName("potion_of_dread_fatigue");
 		}

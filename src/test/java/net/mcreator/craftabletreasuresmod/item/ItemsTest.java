@@ -175,11 +175,10 @@ class ItemsTest {
 	}
 
 	@Test
-	void potionOfDreadFatigueIsAnAlwaysEdibleSingleFood() {
+	void potionOfDreadFatigueIsASingleFood() {
 		Item potion = PotionOfDreadFatigueItem.block;
 		assertEquals(4, potion.func_219967_s().func_221466_a());
 		assertEquals(2f, potion.func_219967_s().func_221469_b());
-		assertTrue(potion.func_219967_s().func_221468_d());
 		assertEquals(1, potion.func_77639_j());
 		assertSame(UseAction.NONE, potion.func_77661_b(null));
 	}
