@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5, Forge 36): a living entity: attributes of its type, health, walking speed.
+// Stand-in for the host (Minecraft 1.16.5, Forge 36): a living entity: attributes of its type, health, death drops, walking speed.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -33,6 +33,9 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0.0F)
 			return false;
 		health = Math.max(0.0F, health - amount);
+		// Dying: the host makes the death drops, once.
+		if (health <= 0.0F)
+			func_213333_a(source, 0, true);
 		return true;
 	}
 

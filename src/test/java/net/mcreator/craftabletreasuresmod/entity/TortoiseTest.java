@@ -170,12 +170,17 @@ class TortoiseTest {
 	}
 
 	@Test
-	void dropsOneBlendTocra() {
-		spawn().func_213333_a(DamageSource.field_76367_g, 3, true);
+	void dropsOneBlendTocraWhenDamageItTakesKillsIt() {
+		TortoiseEntity.CustomEntity tortoise = spawn();
+		tortoise.func_70107_b(4.0, 70.0, -2.0);
+		tortoise.func_70097_a(DamageSource.field_76367_g, 20.0F);
+		assertTrue(world.added.isEmpty());
+		tortoise.func_70097_a(new DamageSource("fall"), 20.0F);
 		assertEquals(1, world.added.size());
 		ItemEntity drop = (ItemEntity) world.added.get(0);
 		assertSame(BlendTocraBlock.block.func_199767_j(), drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
+		assertEquals(Arrays.asList(4.0, 70.0, -2.0), Arrays.asList(drop.func_226277_ct_(), drop.func_226278_cu_(), drop.func_226281_cx_()));
 	}
 
 	@Test
