@@ -44,6 +44,12 @@ public class ModLoadTest {
 				.collect(Collectors.toList());
 	}
 
+	/** Fails unless the id names a file of the mod's resources on the class path. */
+	public static void assertModResource(ResourceLocation id) {
+		assertEquals("craftable_treasures_mod", id.func_110624_b(), id.toString());
+		assertNotNull(ModLoadTest.class.getResource("/assets/" + id.func_110624_b() + "/" + id.func_110623_a()), id.toString());
+	}
+
 	@Test
 	void everyTaggedElementIsFoundSortedAndItsHoldersFilled() throws Exception {
 		List<CraftableTreasuresModModElements.ModElement> elements = ((CraftableTreasuresMod) Example.mod).elements.elements;

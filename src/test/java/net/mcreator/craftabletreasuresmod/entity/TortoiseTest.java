@@ -18,12 +18,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import example.Example;
+import net.mcreator.craftabletreasuresmod.ModLoadTest;
 import net.mcreator.craftabletreasuresmod.block.BlendTocraBlock;
 import net.mcreator.craftabletreasuresmod.entity.renderer.TortoiseRenderer;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
@@ -221,8 +223,10 @@ class TortoiseTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void rendererIsRegisteredAndTheModelSwingsItsLegsAgainstEachOther() throws Exception {
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Example.renderers.field_78729_o.get(TortoiseEntity.entity);
+		ModLoadTest.assertModResource(((EntityRenderer<Entity>) Example.renderers.field_78729_o.get(TortoiseEntity.entity)).func_110775_a(spawn()));
 		TortoiseRenderer.Modelcustom_model model = (TortoiseRenderer.Modelcustom_model) renderer.func_217764_d();
 		model.func_225597_a_(null, 0.7F, 0.9F, 0.0F, 90.0F, 0.0F);
 		assertEquals(-part(model, "Front_left").field_78795_f, part(model, "Front_right").field_78795_f, 1e-6);

@@ -126,6 +126,7 @@ class ItemsTest {
 				String texture = armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null);
 				assertTrue(texture.startsWith("craftable_treasures_mod:textures/models/armor/"), texture);
 				assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"), texture);
+				ModLoadTest.assertModResource(new ResourceLocation(texture));
 			}
 		assertEquals("craftable_treasures_mod:textures/models/armor/eldershard_layer_1.png",
 				ElderShardArmorItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
