@@ -226,7 +226,7 @@ class TortoiseTest {
 	@SuppressWarnings("unchecked")
 	void rendererIsRegisteredAndTheModelSwingsItsLegsAgainstEachOther() throws Exception {
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Example.renderers.field_78729_o.get(TortoiseEntity.entity);
-		ModLoadTest.assertModResource(((EntityRenderer<Entity>) Example.renderers.field_78729_o.get(TortoiseEntity.entity)).func_110775_a(spawn()));
+		ModLoadTest.assertModResource(((EntityRenderer<Entity>) (EntityRenderer<?>) renderer).func_110775_a(spawn()));
 		TortoiseRenderer.Modelcustom_model model = (TortoiseRenderer.Modelcustom_model) renderer.func_217764_d();
 		model.func_225597_a_(null, 0.7F, 0.9F, 0.0F, 90.0F, 0.0F);
 		assertEquals(-part(model, "Front_left").field_78795_f, part(model, "Front_right").field_78795_f, 1e-6);
