@@ -26,7 +26,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
-import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -166,8 +166,8 @@ public class TortoiseEntity extends CraftableTreasuresModModElements.ModElement 
 					}
 				}
 			};
-			// Replaces the default navigator so paths are planned by SwimmerPathNavigator.
-			this.field_70699_by = new SwimmerPathNavigator(this, field_70170_p);
+			// Paths are planned by GroundPathNavigator, so the tortoise walks on land; SwimGoal keeps it afloat in water.
+			this.field_70699_by = new GroundPathNavigator(this, field_70170_p);
 		}
 
 		@Override

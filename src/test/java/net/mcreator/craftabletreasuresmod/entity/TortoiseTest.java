@@ -39,8 +39,6 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.pathfinding.Path;
-import net.minecraft.pathfinding.PathPoint;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -212,8 +210,8 @@ class TortoiseTest {
 		tortoise.func_70605_aq().func_75642_a(3.0, 4.0, 0.0, 1.0);
 		tortoise.func_70605_aq().func_75641_c();
 		assertEquals(0.0F, tortoise.func_70689_ay());
-		// Along a path, 3 across and 4 up: dy 0.8, yaw towards +x, speed eased an eighth of the way to 0.2.
-		tortoise.func_70661_as().func_75484_a(new Path(Arrays.asList(new PathPoint(3, 4, 0)), new BlockPos(3, 4, 0), true), 1.0);
+		// Along a path planned on land, 3 across and 4 up: dy 0.8, yaw towards +x, speed eased an eighth of the way to 0.2.
+		assertTrue(tortoise.func_70661_as().func_75492_a(3.0, 4.0, 0.0, 1.0));
 		tortoise.func_70605_aq().func_75642_a(3.0, 4.0, 0.0, 1.0);
 		tortoise.func_70605_aq().func_75641_c();
 		assertEquals(0.025F, tortoise.func_70689_ay(), 1e-6);
