@@ -18,8 +18,8 @@ public class MiningFatiguePotionBrewingRecipe extends CraftableTreasuresModModEl
 		// Runs at common setup, after registries are filled, so the output item's holder field is
 		// already resolved; read from a constructor it would still be null.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_179563_cD, (int) (1))),
-				new ItemStack(PotionOfMiningFatiguedItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_179563_cD, 1)),
+				new ItemStack(PotionOfMiningFatiguedItem.block, 1));
 	}
 }

@@ -152,7 +152,7 @@ public class TortoiseEntity extends CraftableTreasuresModModElements.ModElement 
 						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Radians to degrees, minus 90. A target straight along +z gives 90 - 90 =
 						// 0.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI))
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI))
 								- 90, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						float f1 = MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
@@ -198,24 +198,24 @@ public class TortoiseEntity extends CraftableTreasuresModModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the inherited drops, so exactly one item is added every time, regardless
 			// of looting or recent hits.
-			this.func_199701_a_(new ItemStack(BlendTocraBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlendTocraBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftable_treasures_mod:tortoiseambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftable_treasures_mod:tortoiseambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftable_treasures_mod:tortoisehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftable_treasures_mod:tortoisehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// No namespace, so this resolves under minecraft. The two sounds above use the mod's
 			// namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.death"));
 		}
 
 		@Override

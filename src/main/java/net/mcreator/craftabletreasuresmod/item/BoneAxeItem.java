@@ -27,28 +27,28 @@ public class BoneAxeItem extends CraftableTreasuresModModElements.ModElement {
 		// the player's base speed of 4.0, -3.0 leaves 1.0.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 95;
+				return 95;
 			}
 
 			public float func_200928_b() {
-				return (float) 4f;
+				return 4f;
 			}
 
 			public float func_200929_c() {
 				// This is 3f here, while the other bone tools return -1f.
-				return (float) 3f;
+				return 3f;
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int) 7;
+				return 7;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1));
 			}
 		}, 1.0F, -3.0f, new Item.Properties().func_200916_a(CTMWorkspaceItemGroup.tab)) {
 		}.setRegistryName("bone_axe"));

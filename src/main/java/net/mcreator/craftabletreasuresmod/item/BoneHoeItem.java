@@ -27,30 +27,30 @@ public class BoneHoeItem extends CraftableTreasuresModModElements.ModElement {
 		// The -3.0f speed modifier leaves 1.0 on a base of 4.0.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 95;
+				return 95;
 			}
 
 			public float func_200928_b() {
-				return (float) 4f;
+				return 4f;
 			}
 
 			public float func_200929_c() {
 				// Apart from this -1f, the tier values are identical to the bone axe's tier.
-				return (float) -1f;
+				return -1f;
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int) 7;
+				return 7;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1));
 			}
-		}, (int) 0, (float) -3.0f, new Item.Properties().func_200916_a(CTMWorkspaceItemGroup.tab)) {
+		}, 0, -3.0f, new Item.Properties().func_200916_a(CTMWorkspaceItemGroup.tab)) {
 		}.setRegistryName("bone_hoe"));
 	}
 }

@@ -58,13 +58,13 @@ public class CyanideArmorArmorItem extends CraftableTreasuresModModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// CyanideIngotIngotItem.block is read when this method runs, not when the material
 				// is created. It therefore reflects whatever that holder contains at call time.
-				return Ingredient.func_193369_a(new ItemStack(CyanideIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CyanideIngotIngotItem.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so common code must never call

@@ -59,13 +59,13 @@ public class DexturiteArmorItem extends CraftableTreasuresModModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder when called, so the ingot must already be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(DexturiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DexturiteIngotItem.block, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

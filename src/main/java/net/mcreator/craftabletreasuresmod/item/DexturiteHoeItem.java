@@ -53,7 +53,7 @@ public class DexturiteHoeItem extends CraftableTreasuresModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder each time it runs, so the ingot must already be
 				// registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(DexturiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DexturiteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CTMWorkspaceItemGroup.tab)) {
 		}.setRegistryName("dexturite_hoe"));

@@ -58,12 +58,12 @@ public class DirtArmorItem extends CraftableTreasuresModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Matches a single dirt stack, rebuilt on every call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,13 +55,13 @@ public class ElderShardArmorItem extends CraftableTreasuresModModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ElderIngotIngotItem.block is read when this is called, so that field must
 				// already be filled or the stack has no item.
-				return Ingredient.func_193369_a(new ItemStack(ElderIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElderIngotIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class ElderShardAxeItem extends CraftableTreasuresModModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// This reads ElderIngotIngotItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(ElderIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElderIngotIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CTMWorkspaceItemGroup.tab)) {
 		}.setRegistryName("elder_shard_axe"));

@@ -48,7 +48,7 @@ public class ElderShardHoeItem extends CraftableTreasuresModModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Depends on ElderIngotIngotItem.block being filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(ElderIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElderIngotIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CTMWorkspaceItemGroup.tab)) {
 		}.setRegistryName("elder_shard_hoe"));

@@ -48,7 +48,7 @@ public class ElderShardPickaxeItem extends CraftableTreasuresModModElements.ModE
 
 			public Ingredient func_200924_f() {
 				// ElderIngotIngotItem.block is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(ElderIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElderIngotIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CTMWorkspaceItemGroup.tab)) {
 		}.setRegistryName("elder_shard_pickaxe"));

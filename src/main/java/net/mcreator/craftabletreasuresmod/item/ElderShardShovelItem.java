@@ -48,7 +48,7 @@ public class ElderShardShovelItem extends CraftableTreasuresModModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Requires ElderIngotIngotItem.block to be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(ElderIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElderIngotIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CTMWorkspaceItemGroup.tab)) {
 		}.setRegistryName("elder_shard_shovel"));

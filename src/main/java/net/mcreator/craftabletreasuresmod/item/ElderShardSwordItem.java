@@ -48,7 +48,7 @@ public class ElderShardSwordItem extends CraftableTreasuresModModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Reads ElderIngotIngotItem.block when called.
-				return Ingredient.func_193369_a(new ItemStack(ElderIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElderIngotIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CTMWorkspaceItemGroup.tab)) {
 		}.setRegistryName("elder_shard_sword"));

@@ -66,8 +66,8 @@ public class GuardianShardSwordItem extends CraftableTreasuresModModElements.Mod
 				builder.putAll(super.func_111205_h(slot));
 				// ADDITION adds to the base value: a base of 1.0 plus 11 gives 12.0, and the -2.4
 				// below lowers its attribute by 2.4.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Item modifier", (double) 11, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Item modifier", 11, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				// The built multimap is immutable, so callers cannot add to it.
 				return builder.build();
 			}

@@ -49,7 +49,7 @@ public class RAxeItem extends CraftableTreasuresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ReinforcedIronIngotItem.block when called, so that field must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronIngotItem.block, 1));
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(CTMWorkspaceItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("r_axe"));

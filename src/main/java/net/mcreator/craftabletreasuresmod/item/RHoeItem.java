@@ -40,7 +40,7 @@ public class RHoeItem extends CraftableTreasuresModModElements.ModElement {
 
 			public float func_200928_b() {
 
-				return (float) 6;
+				return 6f;
 
 			}
 
@@ -66,7 +66,7 @@ public class RHoeItem extends CraftableTreasuresModModElements.ModElement {
 			// stack is built from null.
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronIngotItem.block, 1));
 
 			}
 

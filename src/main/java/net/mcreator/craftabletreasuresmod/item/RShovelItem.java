@@ -40,7 +40,7 @@ public class RShovelItem extends CraftableTreasuresModModElements.ModElement {
 
 			public float func_200928_b() {
 
-				return (float) 8;
+				return 8f;
 
 			}
 
@@ -65,7 +65,7 @@ public class RShovelItem extends CraftableTreasuresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 
 				// Reads the ingot holder at call time, not when this tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronIngotItem.block, 1));
 
 			}
 

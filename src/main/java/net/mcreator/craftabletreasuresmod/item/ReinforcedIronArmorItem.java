@@ -79,14 +79,14 @@ public class ReinforcedIronArmorItem extends CraftableTreasuresModModElements.Mo
 			public SoundEvent func_200899_b() {
 
 				// The sound is looked up by id in the Forge registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 
 			}
 
 			public Ingredient func_200898_c() {
 
 				// Reads the ingot holder at call time, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronIngotItem.block, 1));
 
 			}
 

@@ -72,14 +72,14 @@ public class TordShadowArmorItem extends CraftableTreasuresModModElements.ModEle
 
 			public SoundEvent func_200899_b() {
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 
 			public Ingredient func_200898_c() {
 
 				// Reads TordShadowIngotItem.block at call time, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(TordShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TordShadowIngotItem.block, 1));
 
 			}
 

@@ -40,7 +40,7 @@ public class TordShadowAxeItem extends CraftableTreasuresModModElements.ModEleme
 
 			public float func_200928_b() {
 
-				return (float) 6;
+				return 6f;
 
 			}
 
@@ -65,7 +65,7 @@ public class TordShadowAxeItem extends CraftableTreasuresModModElements.ModEleme
 			public Ingredient func_200924_f() {
 
 				// Reads the ingot holder at call time, not when this tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(TordShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TordShadowIngotItem.block, 1));
 
 			}
 

@@ -20,7 +20,7 @@ public class CTMWorkspaceItemGroup extends CraftableTreasuresModModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ReinforcedIronIngotItem.block, (int) (1));
+				return new ItemStack(ReinforcedIronIngotItem.block, 1);
 			}
 		};
 	}
