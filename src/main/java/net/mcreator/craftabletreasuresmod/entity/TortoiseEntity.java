@@ -155,9 +155,8 @@ public class TortoiseEntity extends CraftableTreasuresModModElements.ModElement 
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI))
 								- 90, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						float f1 = MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
-								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_)));
-						CustomEntity.this.func_70659_e(f1);
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
+								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
 						// The vertical step is speed times dy times 0.1. Speed 0.2 and dy 0.8 add
 						// 0.016.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
@@ -184,7 +183,7 @@ public class TortoiseEntity extends CraftableTreasuresModModElements.ModElement 
 			// priority 3 does not compete with these.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

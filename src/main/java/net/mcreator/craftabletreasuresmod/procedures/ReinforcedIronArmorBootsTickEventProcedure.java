@@ -3,7 +3,6 @@ package net.mcreator.craftabletreasuresmod.procedures;
 import java.util.Map;
 
 import net.mcreator.craftabletreasuresmod.CraftableTreasuresModModElements;
-import net.minecraft.entity.Entity;
 
 @CraftableTreasuresModModElements.ModElement.Tag
 public class ReinforcedIronArmorBootsTickEventProcedure extends CraftableTreasuresModModElements.ModElement {
@@ -16,6 +15,5 @@ public class ReinforcedIronArmorBootsTickEventProcedure extends CraftableTreasur
 			System.err.println("Failed to load dependency entity for procedure ReinforcedIronArmorBootsTickEvent!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }

@@ -123,9 +123,9 @@ public class TortoiseRenderer {
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.Front_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The back legs share one expression with opposite signs, so they are always equal and
-			// opposite. They swing at 1.0 rather than 0.6662.
-			this.Back_Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.Back_Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// opposite. They swing at the full limbSwing rather than 0.6662 of it.
+			this.Back_Right.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Back_Left.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
