@@ -112,14 +112,14 @@ public class TortoiseEntity extends CraftableTreasuresModModElements.ModElement 
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity base map and overrides six values, swim speed 0.2 among
 			// them. The built map is stored against the shared type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.2);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 2);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.2);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -51,7 +51,7 @@ public class GuardianShardSwordItem extends CraftableTreasuresModModElements.Mod
 		 * Same value for every stack and block state; neither argument is read.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1.5F;
 		}
 

@@ -165,11 +165,11 @@ public class ReinforcedIronArmorItem extends CraftableTreasuresModModElements.Mo
 			// carries just the "entity" key.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				ReinforcedIronArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				ReinforcedIronArmorBootsTickEventProcedure.executeProcedure(dependencies);
 
 			}
 
