@@ -13,7 +13,6 @@ public class ReinforcedIronArmorBootsTickEventProcedure extends CraftableTreasur
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure ReinforcedIronArmorBootsTickEvent!");
-			return;
 		}
 	}
 }
